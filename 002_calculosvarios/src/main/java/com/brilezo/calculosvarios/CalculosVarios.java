@@ -16,14 +16,14 @@ public class CalculosVarios {
     }
 
     public static double perimetroPoligonoReg(Double ladoA, Double ladoB){
-        Double area = 2.0 * (ladoA + ladoB);
-        return area;
+        Double perimetro = 2.0 * (ladoA + ladoB);
+        return perimetro;
     }
 
     public static double perimetroTriangulo(Double Lado){
         // Assumes all three sides are equal.
-        Double area = 3.0 * Lado;
-        return area;
+        Double perimetro = 3.0 * Lado;
+        return perimetro;
     }
 
     public static double areaTriangulo(Double base, Double altura){
